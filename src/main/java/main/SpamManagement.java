@@ -21,7 +21,7 @@ public class SpamManagement {
 	public static boolean checkSpam(String text, String strongTerms, double strongThreshold, 
 			String weakTerms, double weakThreshold) {
 		// "Clean" the text of symbols and reduce it to lower case to keep search terms under control
-		String[] checkedText = text.replaceAll("[^a-zA-Z0-9 äÄëËïÏöÖüÜáéíóúáéíóúÁÉÍÓÚÂÊÎÔÛâêîôûàèìòùÀÈÌÒÙ]", " ").toLowerCase().split(" ");
+		String[] checkedText = text.replaceAll("[^a-zA-Z0-9 äÄëËïÏöÖüÜáéíóúáéíóúÁÉÍÓÚÂÊÎÔÛâêîôûàèìòùÀÈÌÒÙ]", " ").toLowerCase().trim().split(" +");
 		// For testing it is important to keep the terms consistent, therefore need to also "clean" them, then split into array
 		String[] strongCheckingTerms = strongTerms.replaceAll("[^a-zA-Z0-9, äÄëËïÏöÖüÜáéíóúáéíóúÁÉÍÓÚÂÊÎÔÛâêîôûàèìòùÀÈÌÒÙ]", "").toLowerCase().split(",");
 		String[] weakCheckingTerms = weakTerms.replaceAll("[^a-zA-Z0-9, äÄëËïÏöÖüÜáéíóúáéíóúÁÉÍÓÚÂÊÎÔÛâêîôûàèìòùÀÈÌÒÙ]", "").toLowerCase().split(",");
