@@ -23,8 +23,8 @@ public class SpamManagement {
 		// "Clean" the text of symbols and reduce it to lower case to keep search terms under control
 		String[] checkedText = text.replaceAll("[^a-zA-Z0-9 äÄëËïÏöÖüÜáéíóúáéíóúÁÉÍÓÚÂÊÎÔÛâêîôûàèìòùÀÈÌÒÙ]", " ").toLowerCase().trim().split(" +");
 		// For testing it is important to keep the terms consistent, therefore need to also "clean" them, then split into array
-		String[] strongCheckingTerms = strongTerms.replaceAll("[^a-zA-Z0-9, äÄëËïÏöÖüÜáéíóúáéíóúÁÉÍÓÚÂÊÎÔÛâêîôûàèìòùÀÈÌÒÙ]", "").toLowerCase().split(",");
-		String[] weakCheckingTerms = weakTerms.replaceAll("[^a-zA-Z0-9, äÄëËïÏöÖüÜáéíóúáéíóúÁÉÍÓÚÂÊÎÔÛâêîôûàèìòùÀÈÌÒÙ]", "").toLowerCase().split(",");
+		String[] strongCheckingTerms = strongTerms.replaceAll("[^a-zA-Z0-9, äÄëËïÏöÖüÜáéíóúáéíóúÁÉÍÓÚÂÊÎÔÛâêîôûàèìòùÀÈÌÒÙ]", " ").toLowerCase().split(",");
+		String[] weakCheckingTerms = weakTerms.replaceAll("[^a-zA-Z0-9, äÄëËïÏöÖüÜáéíóúáéíóúÁÉÍÓÚÂÊÎÔÛâêîôûàèìòùÀÈÌÒÙ]", " ").toLowerCase().split(",");
 		// Check the text against spam terms
 		if (checkOneSpam(checkedText, strongCheckingTerms, strongThreshold) 
 				|| checkOneSpam(checkedText, weakCheckingTerms, weakThreshold) ) {
@@ -46,7 +46,7 @@ public class SpamManagement {
 		for (int i = 0; i < text.length; i++) {
 			// Each term
 			for (String term : terms) {
-				String[] termWords = term.trim().split(" ");
+				String[] termWords = term.trim().split(" +");
 				boolean flag = false;
 				// Each word in the term
 				for (int j = 0; j < termWords.length; j++) {

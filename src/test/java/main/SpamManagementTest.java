@@ -26,4 +26,10 @@ public class SpamManagementTest {
 		// the text ends after "free": no match, and no word past the end is read
 		assertFalse(SpamManagement.checkSpam("all for free", STRONG, 1, WEAK, 100));
 	}
+
+	@Test
+	public void termsWithSymbolsMatchTheSamePhraseInTheText() {
+		assertTrue(SpamManagement.checkSpam("you’ve won", STRONG, 100, "\"you’ve won\"", 50));
+		assertTrue(SpamManagement.checkSpam("50 % off", "\"50 % off\"", 50, WEAK, 100));
+	}
 }
