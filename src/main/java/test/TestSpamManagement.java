@@ -4,9 +4,9 @@ import main.SpamManagement;
 
 public class TestSpamManagement {
 
-	private static boolean test(String testText1, String strongTestTerms,
+	private static boolean test(String testText, String strongTestTerms,
 			int strongThreshold, String weakTestTerms, int weakThreshold) {
-		return SpamManagement.checkSpam(testText1, strongTestTerms, strongThreshold, weakTestTerms, weakThreshold);
+		return SpamManagement.checkSpam(testText, strongTestTerms, strongThreshold, weakTestTerms, weakThreshold);
 	}
 
 	/**
